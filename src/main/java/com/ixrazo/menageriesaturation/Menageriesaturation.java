@@ -1,5 +1,6 @@
 package com.ixrazo.menageriesaturation;
 
+import com.ixrazo.menageriesaturation.Event.SaturationHudLayer;
 import com.ixrazo.menageriesaturation.Event.SaturationTooltip;
 import com.mojang.logging.LogUtils;
 
@@ -18,6 +19,7 @@ public class Menageriesaturation {
 
     public Menageriesaturation(IEventBus modEventBus, ModContainer modContainer) {
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(SaturationHudLayer::register);
         NeoForge.EVENT_BUS.register(SaturationTooltip.class);
     }
 
