@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -23,7 +24,7 @@ public class Minecraft {
 
     private Minecraft() {
         IEventBus modBus = BusBuilder.builder().build();
-        new Menageriesaturation(modBus, new ModContainer());
+        new Menageriesaturation(modBus, new ModContainer(), Dist.CLIENT);
         modBus.post(guiLayers);
     }
 
@@ -43,7 +44,6 @@ public class Minecraft {
         return event.getToolTip();
     }
 
-    // Arguments: the saturation that the HUD shows, then items, each nutrition:saturation or a word for an item that is no food.
     public static void main(String[] args) {
         System.out.println(getInstance().hud(Float.parseFloat(args[0]), false));
         for (int i = 1; i < args.length; i++) System.out.println(args[i] + " " + getInstance().tooltip(args[i]));

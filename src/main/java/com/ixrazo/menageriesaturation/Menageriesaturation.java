@@ -4,6 +4,7 @@ import com.ixrazo.menageriesaturation.Event.SaturationHudLayer;
 import com.ixrazo.menageriesaturation.Event.SaturationTooltip;
 import com.mojang.logging.LogUtils;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -17,9 +18,9 @@ public class Menageriesaturation {
     public static final String MODID = "menageriesaturation";
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public Menageriesaturation(IEventBus modEventBus, ModContainer modContainer) {
+    public Menageriesaturation(IEventBus modEventBus, ModContainer modContainer, Dist dist) {
         modEventBus.addListener(this::commonSetup);
-        modEventBus.addListener(SaturationHudLayer::register);
+        if (dist == Dist.CLIENT) modEventBus.addListener(SaturationHudLayer::register);
         NeoForge.EVENT_BUS.register(SaturationTooltip.class);
     }
 
