@@ -1,5 +1,7 @@
 package com.ixrazo.menageriesaturation.Event;
 
+import static com.ixrazo.menageriesaturation.Menageriesaturation.MODID;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.DeltaTracker;
@@ -11,9 +13,9 @@ import net.minecraft.world.food.FoodData;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 
 public final class SaturationHudLayer {
-    private static final ResourceLocation EMPTY_ICON = ResourceLocation.fromNamespaceAndPath("menageriesaturation", "textures/gui/empty.png");
-    private static final ResourceLocation HALF_ICON = ResourceLocation.fromNamespaceAndPath("menageriesaturation", "textures/gui/half.png");
-    private static final ResourceLocation FULL_ICON = ResourceLocation.fromNamespaceAndPath("menageriesaturation", "textures/gui/full.png");
+    private static final ResourceLocation EMPTY_ICON = ResourceLocation.fromNamespaceAndPath(MODID, "textures/gui/empty.png");
+    private static final ResourceLocation HALF_ICON = ResourceLocation.fromNamespaceAndPath(MODID, "textures/gui/half.png");
+    private static final ResourceLocation FULL_ICON = ResourceLocation.fromNamespaceAndPath(MODID, "textures/gui/full.png");
 
     private static final int ICON_WIDTH = 9;
     private static final int ICON_HEIGHT = 9;
@@ -24,7 +26,7 @@ public final class SaturationHudLayer {
 
     public static void register(RegisterGuiLayersEvent event) {
         event.registerAboveAll(
-                ResourceLocation.fromNamespaceAndPath("menageriesaturation", "saturation_overlay"),
+                ResourceLocation.fromNamespaceAndPath(MODID, "saturation_overlay"),
                 SaturationHudLayer::render
         );
     }
