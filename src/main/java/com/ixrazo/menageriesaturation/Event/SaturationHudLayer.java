@@ -52,16 +52,16 @@ public final class SaturationHudLayer {
         for (int i = 0; i < ICON_COUNT; i++) {
             int x = xStart - (i * ICON_SPACING);
 
-            guiGraphics.blit(EMPTY_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, 9, 9);
+            guiGraphics.blit(EMPTY_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, ICON_WIDTH, ICON_HEIGHT);
 
 
             float slotMin = i * 2.0f;
             float filled = Math.min(Math.max(saturation - slotMin, 0.0f), 2.0f);
 
             if (filled >= 2.0f) {
-                guiGraphics.blit(FULL_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, 9, 9);
+                guiGraphics.blit(FULL_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, ICON_WIDTH, ICON_HEIGHT);
             } else if (filled >= 1.0f) {
-                guiGraphics.blit(HALF_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, 9, 9);
+                guiGraphics.blit(HALF_ICON, x, y, 0.0f, 0.0f, ICON_WIDTH, ICON_HEIGHT, ICON_WIDTH, ICON_HEIGHT);
             }
         }
         RenderSystem.disableBlend();
